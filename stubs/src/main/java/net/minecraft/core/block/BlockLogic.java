@@ -2,9 +2,6 @@
 package net.minecraft.core.block;
 
 public class BlockLogic {
-    public final Block<?> block;
-
     public BlockLogic(Block<?> block) {
-        this.block = block;
     }
 }
