@@ -1,8 +1,8 @@
 // Stand-in for the game's start: loads the mod through fabric.mod.json, calls its entrypoints in the game's order and prints what the game then holds.
 package net.minecraft.client;
 
-import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,7 +35,10 @@ public class Minecraft {
     private static final Map<String, Object> instances = new HashMap<>();
 
     public static void main(String[] args) throws Exception {
-        JsonObject mod = new Gson().fromJson(new InputStreamReader(resource("fabric.mod.json"), StandardCharsets.UTF_8), JsonObject.class);
+        JsonObject mod;
+        try (Reader json = resource("fabric.mod.json")) {
+            mod = new Gson().fromJson(json, JsonObject.class);
+        }
         JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
         for (ModInitializer main : entrypoints(entrypoints, "main", ModInitializer.class)) {
             main.onInitialize();
@@ -62,7 +65,9 @@ public class Minecraft {
         }
 
         Properties lang = new Properties();
-        lang.load(new InputStreamReader(resource("lang/" + mod.get("id").getAsString() + "/en_US.lang"), StandardCharsets.UTF_8));
+        try (Reader names = resource("lang/" + mod.get("id").getAsString() + "/en_US.lang")) {
+            lang.load(names);
+        }
         for (Block<?> block : Blocks.REGISTRY.values()) {
             System.out.println("block " + block.id() + " " + block.key + " \"" + lang.getProperty(block.translationKey + ".name") + "\" sound=" + block.sound
                     + " hardness=" + block.hardness + " resistance=" + block.resistance + " luminance=" + block.luminance
@@ -99,7 +104,7 @@ public class Minecraft {
         return made;
     }
 
-    private static InputStream resource(String path) {
-        return Minecraft.class.getClassLoader().getResourceAsStream(path);
+    private static Reader resource(String path) {
+        return new InputStreamReader(Minecraft.class.getClassLoader().getResourceAsStream(path), StandardCharsets.UTF_8);
     }
 }
