@@ -6,7 +6,6 @@ import net.minecraft.client.render.block.color.BlockColorDispatcher;
 import net.minecraft.client.render.block.model.BlockModelDispatcher;
 import net.minecraft.client.render.block.model.BlockModelHorizontalRotation;
 import net.minecraft.client.render.item.model.ItemModelDispatcher;
-import net.minecraft.core.block.Block;
 import net.minecraft.core.util.helper.Side;
 
 import turniplabs.halplibe.helper.ModelHelper;
@@ -21,44 +20,44 @@ public class DeepIronFurnacesBlockModels implements ModelEntrypoint {
     @Override
     public void initBlockModels(BlockModelDispatcher dispatcher) {
         // The supplier reads the static field when it is called, so the block must be built by
-        // then. The cast drops the wildcard type.
+        // then.
         ModelHelper.setBlockModel(DEEPIronFurnaces.furnaceLeadIdle,
-            () -> new BlockModelHorizontalRotation((Block) DEEPIronFurnaces.furnaceLeadIdle)
+            () -> new BlockModelHorizontalRotation(DEEPIronFurnaces.furnaceLeadIdle)
                 .setTex(0, "deepironfurnaces:block/leadfurnacetop", Side.TOP)
                 .setTex(0, "deepironfurnaces:block/leadfurnacebottom", Side.BOTTOM)
                 .setTex(0, "deepironfurnaces:block/leadfurnaceside", Side.WEST, Side.EAST, Side.SOUTH)
                 .setTex(0, "deepironfurnaces:block/leadfurnaceidlefront", Side.NORTH));
 
         ModelHelper.setBlockModel(DEEPIronFurnaces.furnaceLeadActive,
-            () -> new BlockModelHorizontalRotation((Block) DEEPIronFurnaces.furnaceLeadActive)
+            () -> new BlockModelHorizontalRotation(DEEPIronFurnaces.furnaceLeadActive)
                 .setTex(0, "deepironfurnaces:block/leadfurnacetop", Side.TOP)
                 .setTex(0, "deepironfurnaces:block/leadfurnacebottom", Side.BOTTOM)
                 .setTex(0, "deepironfurnaces:block/leadfurnaceside", Side.WEST, Side.EAST, Side.SOUTH)
                 .setTex(0, "deepironfurnaces:block/leadfurnaceactivefront", Side.NORTH));
 
         ModelHelper.setBlockModel(DEEPIronFurnaces.furnaceSilverIdle,
-                () -> new BlockModelHorizontalRotation((Block) DEEPIronFurnaces.furnaceSilverIdle)
+                () -> new BlockModelHorizontalRotation(DEEPIronFurnaces.furnaceSilverIdle)
                         .setTex(0, "deepironfurnaces:block/silverfurnacetop", Side.TOP)
                         .setTex(0, "deepironfurnaces:block/silverfurnacebottom", Side.BOTTOM)
                         .setTex(0, "deepironfurnaces:block/silverfurnaceside", Side.WEST, Side.EAST, Side.SOUTH)
                         .setTex(0, "deepironfurnaces:block/silverfurnaceidlefront", Side.NORTH));
 
         ModelHelper.setBlockModel(DEEPIronFurnaces.furnaceSilverActive,
-                () -> new BlockModelHorizontalRotation((Block) DEEPIronFurnaces.furnaceSilverActive)
+                () -> new BlockModelHorizontalRotation(DEEPIronFurnaces.furnaceSilverActive)
                         .setTex(0, "deepironfurnaces:block/silverfurnacetop", Side.TOP)
                         .setTex(0, "deepironfurnaces:block/silverfurnacebottom", Side.BOTTOM)
                         .setTex(0, "deepironfurnaces:block/silverfurnaceside", Side.WEST, Side.EAST, Side.SOUTH)
                         .setTex(0, "deepironfurnaces:block/silverfurnaceactivefront", Side.NORTH));
 
         ModelHelper.setBlockModel(DEEPIronFurnaces.furnaceAmethystIdle,
-                () -> new BlockModelHorizontalRotation((Block) DEEPIronFurnaces.furnaceAmethystIdle)
+                () -> new BlockModelHorizontalRotation(DEEPIronFurnaces.furnaceAmethystIdle)
                         .setTex(0, "deepironfurnaces:block/amethystfurnacetop", Side.TOP)
                         .setTex(0, "deepironfurnaces:block/amethystfurnacebottom", Side.BOTTOM)
                         .setTex(0, "deepironfurnaces:block/amethystfurnaceside", Side.WEST, Side.EAST, Side.SOUTH)
                         .setTex(0, "deepironfurnaces:block/amethystfurnaceidlefront", Side.NORTH));
 
         ModelHelper.setBlockModel(DEEPIronFurnaces.furnaceAmethystActive,
-                () -> new BlockModelHorizontalRotation((Block) DEEPIronFurnaces.furnaceAmethystActive)
+                () -> new BlockModelHorizontalRotation(DEEPIronFurnaces.furnaceAmethystActive)
                         .setTex(0, "deepironfurnaces:block/amethystfurnacetop", Side.TOP)
                         .setTex(0, "deepironfurnaces:block/amethystfurnacebottom", Side.BOTTOM)
                         .setTex(0, "deepironfurnaces:block/amethystfurnaceside", Side.WEST, Side.EAST, Side.SOUTH)
